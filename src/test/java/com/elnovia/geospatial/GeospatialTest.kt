@@ -19,5 +19,6 @@ class GeospatialTest {
         val json = """{"type":"FeatureCollection","features":[{"type":"Feature","geometry":[1.5,2.0]}]}"""
         val decoded = Json.decodeFromString<SYRFFeatureCollection<List<Double>>>(json)
         assertEquals(json, Json.encodeToString(decoded))
+        assertEquals(decoded, Json.decodeFromString<SYRFFeatureCollection<List<Double>>>(json))
     }
 }
